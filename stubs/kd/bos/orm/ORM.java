@@ -26,7 +26,8 @@ public class ORM {
         for (DynamicObject obj : BusinessDataServiceHelper.loadFromCache(entityName, filters).values()) {
             Map<String, Object> fields = new LinkedHashMap<>();
             for (String field : selectFields.split(",")) {
-                fields.put(field.trim(), obj.get(field.trim()));
+                String name = field.trim();
+                fields.put(name, obj.get(name));
             }
             rows.add(new Row(fields));
         }
