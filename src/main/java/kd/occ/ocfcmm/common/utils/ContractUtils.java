@@ -82,7 +82,7 @@ public class ContractUtils {
                     new QFilter("id", "in", orgids).toArray());
             for (Long id : orgids) {
                 DynamicObject parentOrg = orgIdsMap.get(id);
-                if (parentOrg.getBoolean(function)) {
+                if (parentOrg != null && parentOrg.getBoolean(function)) {
                     orgs.add(id);
                     // With "leaf", stops at the first match in query order.
                     if (ORG_TYPE.equals(type)) return orgs;

@@ -67,7 +67,7 @@ public class FcmmCommonUtils {
 
     public static boolean isRealChanged(Object oldObject,Object newObject){
         if(oldObject == null && newObject == null)
-            return true;   //两个对象都为空
+            return false;   //两个对象都为空
         if(oldObject == null)
             return true;   //原来对象为空
         if(newObject == null)

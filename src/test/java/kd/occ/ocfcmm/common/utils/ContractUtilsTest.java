@@ -16,7 +16,7 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 
 /**
- * 组织树: 1(销售, 采购) <- 2(销售) <- 3(非销售, 也挂在 1 下) <- 4(非销售)
+ * 组织树: 1(销售, 采购, 上级为 0) <- 2(销售) <- 3(非销售, 也挂在 1 下) <- 4(非销售)
  */
 public class ContractUtilsTest {
 
@@ -24,7 +24,7 @@ public class ContractUtilsTest {
     public static void saveOrgTree() {
         SaveServiceHelper.save(new DynamicObject[] {org(1L, true, true), org(2L, true, false),
                 org(3L, false, false), org(4L, false, false),
-                structure(11L, 2L, 1L), structure(12L, 3L, 2L), structure(13L, 3L, 1L), structure(14L, 4L, 3L)});
+                structure(10L, 1L, 0L), structure(11L, 2L, 1L), structure(12L, 3L, 2L), structure(13L, 3L, 1L), structure(14L, 4L, 3L)});
     }
 
     private static DynamicObject org(long id, boolean isSale, boolean isPurchase) {
@@ -54,6 +54,7 @@ public class ContractUtilsTest {
         assertEquals(ids(2L, 1L), ContractUtils.getSaleOrgs(3L, null));
         assertEquals(ids(2L), ContractUtils.getSaleOrgs(3L, ContractUtils.ORG_TYPE));
         assertEquals(ids(), ContractUtils.getSaleOrgs(4L, null));
+        assertEquals(ids(1L), ContractUtils.getSaleOrgs(1L, null));
         assertNull(ContractUtils.getSaleOrgs(null, null));
 
         assertEquals(ids(1L, 2L), BusinessDataServiceHelper.loadFromCache("bos_org",
