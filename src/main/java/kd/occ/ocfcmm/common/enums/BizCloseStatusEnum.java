@@ -8,9 +8,9 @@ import kd.bos.dataentity.resource.ResManager;
 public enum BizCloseStatusEnum
 
 {
-    UNCLOSE(ResManager.loadKDString("未关闭", "BizCloseStatusEnum_0", "occ-ocfcmm-common", new Object[0]), "A"),
+    UNCLOSE(ResManager.loadKDString("未关闭", "BizCloseStatusEnum_0", "occ-ocfcmm-common"), "A"),
 
-    CLOSE(ResManager.loadKDString("已关闭", "BizCloseStatusEnum_1", "occ-ocfcmm-common", new Object[0]), "B");
+    CLOSE(ResManager.loadKDString("已关闭", "BizCloseStatusEnum_1", "occ-ocfcmm-common"), "B");
 
     private String name;
     private String value;

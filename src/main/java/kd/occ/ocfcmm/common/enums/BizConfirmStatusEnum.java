@@ -6,9 +6,9 @@ import kd.bos.dataentity.resource.ResManager;
  * 合同确认状态
  */
 public enum BizConfirmStatusEnum {
-	UNCONFIRM(ResManager.loadKDString("未确认", "BizConfirmStatusEnum_0", "occ-ocfcmm-common", new Object[0]), "A"), // 未确认
+	UNCONFIRM(ResManager.loadKDString("未确认", "BizConfirmStatusEnum_0", "occ-ocfcmm-common"), "A"), // 未确认
 
-	CONFIRM(ResManager.loadKDString("已确认", "BizConfirmStatusEnum_1", "occ-ocfcmm-common", new Object[0]), "B"); // 已确认
+	CONFIRM(ResManager.loadKDString("已确认", "BizConfirmStatusEnum_1", "occ-ocfcmm-common"), "B"); // 已确认
 
 	private String name;
 	private String value;

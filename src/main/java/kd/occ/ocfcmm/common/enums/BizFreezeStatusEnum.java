@@ -6,9 +6,9 @@ import kd.bos.dataentity.resource.ResManager;
  * 合同冻结状态枚举
  */
 public enum BizFreezeStatusEnum {
-    UNFREEZE(ResManager.loadKDString("未冻结", "BizFreezeStatusEnum_0", "occ-ocfcmm-common", new Object[0]), "A"),
+    UNFREEZE(ResManager.loadKDString("未冻结", "BizFreezeStatusEnum_0", "occ-ocfcmm-common"), "A"),
 
-    FREEZE(ResManager.loadKDString("已冻结", "BizFreezeStatusEnum_1", "occ-ocfcmm-common", new Object[0]), "B");
+    FREEZE(ResManager.loadKDString("已冻结", "BizFreezeStatusEnum_1", "occ-ocfcmm-common"), "B");
 
     private String name;
     private String value;

@@ -6,15 +6,15 @@ import kd.bos.dataentity.resource.ResManager;
  * 合同评审状态
  */
 public enum BizReviewStatusEnum {
-	UNREVIEW(ResManager.loadKDString("未评审", "BizReviewStatusEnum_0", "occ-ocfcmm-common", new Object[0]), "A"), // 未评审
+	UNREVIEW(ResManager.loadKDString("未评审", "BizReviewStatusEnum_0", "occ-ocfcmm-common"), "A"), // 未评审
 
-	INREVIEW(ResManager.loadKDString("评审中", "BizReviewStatusEnum_1", "occ-ocfcmm-common", new Object[0]), "B"), // 评审中
+	INREVIEW(ResManager.loadKDString("评审中", "BizReviewStatusEnum_1", "occ-ocfcmm-common"), "B"), // 评审中
 
-	PASS(ResManager.loadKDString("已通过", "BizReviewStatusEnum_2", "occ-ocfcmm-common", new Object[0]), "C"), // 已通过
+	PASS(ResManager.loadKDString("已通过", "BizReviewStatusEnum_2", "occ-ocfcmm-common"), "C"), // 已通过
 
-	NOPASS(ResManager.loadKDString("不通过", "BizReviewStatusEnum_3", "occ-ocfcmm-common", new Object[0]), "D"), // 不通过
+	NOPASS(ResManager.loadKDString("不通过", "BizReviewStatusEnum_3", "occ-ocfcmm-common"), "D"), // 不通过
 
-	INACTIVE(ResManager.loadKDString("未启用", "BizReviewStatusEnum_4", "occ-ocfcmm-common", new Object[0]), "E"); // 未启用
+	INACTIVE(ResManager.loadKDString("未启用", "BizReviewStatusEnum_4", "occ-ocfcmm-common"), "E"); // 未启用
 
 	private String name;
 	private String value;
@@ -43,15 +43,15 @@ public enum BizReviewStatusEnum {
 	public String getDesc() {
 		switch (this) {
 		case UNREVIEW:
-			return ResManager.loadKDString("未评审", "BizReviewStatusEnum_0", "occ-ocfcmm-common", new Object[0]);
+			return ResManager.loadKDString("未评审", "BizReviewStatusEnum_0", "occ-ocfcmm-common");
 		case INREVIEW:
-			return ResManager.loadKDString("评审中", "BizReviewStatusEnum_1", "occ-ocfcmm-common", new Object[0]);
+			return ResManager.loadKDString("评审中", "BizReviewStatusEnum_1", "occ-ocfcmm-common");
 		case NOPASS:
-			return ResManager.loadKDString("不通过", "BizReviewStatusEnum_3", "occ-ocfcmm-common", new Object[0]);
+			return ResManager.loadKDString("不通过", "BizReviewStatusEnum_3", "occ-ocfcmm-common");
 		case PASS:
-			return ResManager.loadKDString("已通过", "BizReviewStatusEnum_2", "occ-ocfcmm-common", new Object[0]);
+			return ResManager.loadKDString("已通过", "BizReviewStatusEnum_2", "occ-ocfcmm-common");
 		case INACTIVE:
-			return ResManager.loadKDString("未启用", "BizReviewStatusEnum_4", "occ-ocfcmm-common", new Object[0]);
+			return ResManager.loadKDString("未启用", "BizReviewStatusEnum_4", "occ-ocfcmm-common");
 		}
 		return this.name;
 	}

@@ -6,9 +6,9 @@ import kd.bos.dataentity.resource.ResManager;
  * 合同终止状态
  */
 public enum BizTerminateStatusEnum {
-	UNTERMINATE(ResManager.loadKDString("未终止", "BizTerminateStatusEnum_0", "occ-ocfcmm-common", new Object[0]), "A"), // 未终止
+	UNTERMINATE(ResManager.loadKDString("未终止", "BizTerminateStatusEnum_0", "occ-ocfcmm-common"), "A"), // 未终止
 
-	TERMINATE(ResManager.loadKDString("已终止", "BizTerminateStatusEnum_1", "occ-ocfcmm-common", new Object[0]), "B"); // 已终止
+	TERMINATE(ResManager.loadKDString("已终止", "BizTerminateStatusEnum_1", "occ-ocfcmm-common"), "B"); // 已终止
 
 	private String name;
 	private String value;

@@ -7,11 +7,11 @@ public enum DiscountTypeEnum {
 	 * Its code is the string "NULL", not Java null, so get(null) returns null rather than this
 	 * constant.
 	 */
-	NULL(ResManager.loadKDString("空", "DiscountTypeEnum_0", "occ-ocfcmm-common", new Object[0]), "NULL"), // 空
+	NULL(ResManager.loadKDString("空", "DiscountTypeEnum_0", "occ-ocfcmm-common"), "NULL"), // 空
 
-	DISRATE(ResManager.loadKDString("折扣率", "DiscountTypeEnum_1", "occ-ocfcmm-common", new Object[0]), "A"), // 折扣率
+	DISRATE(ResManager.loadKDString("折扣率", "DiscountTypeEnum_1", "occ-ocfcmm-common"), "A"), // 折扣率
 
-	UNITDIS(ResManager.loadKDString("单位折扣", "DiscountTypeEnum_2", "occ-ocfcmm-common", new Object[0]), "B"); // 单位折扣
+	UNITDIS(ResManager.loadKDString("单位折扣", "DiscountTypeEnum_2", "occ-ocfcmm-common"), "B"); // 单位折扣
 
 	private String name;
 

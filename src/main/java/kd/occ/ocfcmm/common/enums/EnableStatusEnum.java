@@ -10,9 +10,9 @@ public enum EnableStatusEnum {
 	 * Codes are the strings "1" and "0" and are compared as text: getName("1") gives "可用", while
 	 * getName(" 1") gives null.
 	 */
-	ENABLE(ResManager.loadKDString("可用", "EnableStatusEnum_0", "occ-ocfcmm-common", new Object[0]), "1"), // 可用
+	ENABLE(ResManager.loadKDString("可用", "EnableStatusEnum_0", "occ-ocfcmm-common"), "1"), // 可用
 
-	DISABLE(ResManager.loadKDString("禁用", "EnableStatusEnum_1", "occ-ocfcmm-common", new Object[0]), "0"); // 禁用
+	DISABLE(ResManager.loadKDString("禁用", "EnableStatusEnum_1", "occ-ocfcmm-common"), "0"); // 禁用
 
 	private String name;
 	private String value;

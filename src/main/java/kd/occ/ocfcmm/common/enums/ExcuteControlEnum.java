@@ -6,24 +6,24 @@ import kd.bos.dataentity.resource.ResManager;
  * 执行控制
  */
 public enum ExcuteControlEnum {
-	AMOUNT(ResManager.loadKDString("金额", "ExcuteControlEnum_0", "occ-ocfcmm-common", new Object[0]), "MON"),
+	AMOUNT(ResManager.loadKDString("金额", "ExcuteControlEnum_0", "occ-ocfcmm-common"), "MON"),
 
-	QTY(ResManager.loadKDString("数量", "ExcuteControlEnum_1", "occ-ocfcmm-common", new Object[0]), "NUM"),
+	QTY(ResManager.loadKDString("数量", "ExcuteControlEnum_1", "occ-ocfcmm-common"), "NUM"),
 
-	PRICE(ResManager.loadKDString("单价", "ExcuteControlEnum_2", "occ-ocfcmm-common", new Object[0]), "PRI"),
+	PRICE(ResManager.loadKDString("单价", "ExcuteControlEnum_2", "occ-ocfcmm-common"), "PRI"),
 
 	/**
 	 * Composite codes join the single codes with "&" in the order M, N, P. Lookups compare the
 	 * whole string, so "N&M" matches nothing.
 	 */
-	AMOUNT_QTY(ResManager.loadKDString("金额、数量", "ExcuteControlEnum_3", "occ-ocfcmm-common", new Object[0]), "M&N"),
+	AMOUNT_QTY(ResManager.loadKDString("金额、数量", "ExcuteControlEnum_3", "occ-ocfcmm-common"), "M&N"),
 
-	AMOUNT_PRICE(ResManager.loadKDString("金额、单价", "ExcuteControlEnum_4", "occ-ocfcmm-common", new Object[0]), "M&P"),
+	AMOUNT_PRICE(ResManager.loadKDString("金额、单价", "ExcuteControlEnum_4", "occ-ocfcmm-common"), "M&P"),
 
-	AMOUNT_QTY_PRICE(ResManager.loadKDString("金额、数量、单价", "ExcuteControlEnum_5", "occ-ocfcmm-common", new Object[0]),
+	AMOUNT_QTY_PRICE(ResManager.loadKDString("金额、数量、单价", "ExcuteControlEnum_5", "occ-ocfcmm-common"),
 			"M&N&P"),
 
-	NOCONTROL(ResManager.loadKDString("不控制", "ExcuteControlEnum_6", "occ-ocfcmm-common", new Object[0]), "NAN");
+	NOCONTROL(ResManager.loadKDString("不控制", "ExcuteControlEnum_6", "occ-ocfcmm-common"), "NAN");
 
 	private String name;
 	private String value;

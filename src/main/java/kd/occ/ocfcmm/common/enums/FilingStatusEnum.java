@@ -9,11 +9,11 @@ public enum FilingStatusEnum {
     /**
      * Codes "A" to "C", where C marks filing as not enabled rather than a filing state.
      */
-    UNFILED(ResManager.loadKDString("未归档", "FilingStatusEnum_0", "occ-ocfcmm-common", new Object[0]), "A"),
+    UNFILED(ResManager.loadKDString("未归档", "FilingStatusEnum_0", "occ-ocfcmm-common"), "A"),
 
-    FILED(ResManager.loadKDString("已归档", "FilingStatusEnum_1", "occ-ocfcmm-common", new Object[0]), "B"),
+    FILED(ResManager.loadKDString("已归档", "FilingStatusEnum_1", "occ-ocfcmm-common"), "B"),
 
-    INACTIVE(ResManager.loadKDString("未启用", "FilingStatusEnum_2", "occ-ocfcmm-common", new Object[0]), "C");
+    INACTIVE(ResManager.loadKDString("未启用", "FilingStatusEnum_2", "occ-ocfcmm-common"), "C");
 
     private String name;
     private String value;

@@ -6,11 +6,11 @@ public enum PayDirectEnum {
 	/**
 	 * Codes equal the constant names. Lookups are case-sensitive, so "rec" gives null.
 	 */
-	REC(ResManager.loadKDString("收", "PayDirectEnum_0", "occ-ocfcmm-common", new Object[0]), "REC"), // 收
+	REC(ResManager.loadKDString("收", "PayDirectEnum_0", "occ-ocfcmm-common"), "REC"), // 收
 
-	PAY(ResManager.loadKDString("付", "PayDirectEnum_1", "occ-ocfcmm-common", new Object[0]), "PAY"), // 付
+	PAY(ResManager.loadKDString("付", "PayDirectEnum_1", "occ-ocfcmm-common"), "PAY"), // 付
 
-	NAN(ResManager.loadKDString("无", "PayDirectEnum_2", "occ-ocfcmm-common", new Object[0]), "NAN"); // 无
+	NAN(ResManager.loadKDString("无", "PayDirectEnum_2", "occ-ocfcmm-common"), "NAN"); // 无
 
 	private String name;
 	private String value;
