@@ -1,16 +1,18 @@
 package kd.occ.ocfcmm.common.enums;
 
+import java.math.BigDecimal;
+
 import kd.bos.dataentity.resource.ResManager;
 import kd.bos.exception.KDBizException;
 
 public enum PrecisionAccountEnum {
     /**
-     * The third argument is a BigDecimal rounding constant: 4 is ROUND_HALF_UP, 1 is ROUND_DOWN
-     * and 0 is ROUND_UP. The first argument is only a display label.
+     * The third argument is a BigDecimal rounding constant. The first argument is only a display
+     * label.
      */
-    Round(ResManager.loadKDString("四舍五入", "PrecisionAccountEnum_0", "occ-ocfcmm-common"),1,4),
-    Ceil(ResManager.loadKDString("舍位", "PrecisionAccountEnum_1", "occ-ocfcmm-common"),2,1),
-    Floor(ResManager.loadKDString("进位", "PrecisionAccountEnum_2", "occ-ocfcmm-common"),3,0);
+    Round(ResManager.loadKDString("四舍五入", "PrecisionAccountEnum_0", "occ-ocfcmm-common"),1,BigDecimal.ROUND_HALF_UP),
+    Ceil(ResManager.loadKDString("舍位", "PrecisionAccountEnum_1", "occ-ocfcmm-common"),2,BigDecimal.ROUND_DOWN),
+    Floor(ResManager.loadKDString("进位", "PrecisionAccountEnum_2", "occ-ocfcmm-common"),3,BigDecimal.ROUND_UP);
 
     private String roundingMode;
 
