@@ -54,7 +54,6 @@ public class CustomerConst {
      * DEFAULT.
      */
     public static List<String> getSelectorList() {
-    	List<String> selectors = Arrays.asList(ID, NUMBER, NAME, CONTACT_PERSON, PHONE, MOBILE, IS_DEFAULT_LINKMAN, ADDR_NAME, ADDR_ADDRESS, DEFAULT); 
-    	return selectors;
+    	return Arrays.asList(ID, NUMBER, NAME, CONTACT_PERSON, PHONE, MOBILE, IS_DEFAULT_LINKMAN, ADDR_NAME, ADDR_ADDRESS, DEFAULT);
     }
 }

@@ -177,13 +177,11 @@ public class FcmmCommonUtils {
 
     public static String getCodeErrorMessage(ErrorCode errorCode) {
         // The exception is built only for its formatted message and never thrown.
-        KDException exception = new KDException(errorCode);
-        return exception.getMessage();
+        return new KDException(errorCode).getMessage();
     }
 
     public static String getCodeErrorMessage(ErrorCode errorCode, Object... args) {
-        KDException exception = new KDException(errorCode, args);
-        return exception.getMessage();
+        return new KDException(errorCode, args).getMessage();
     }
    
 }
